@@ -1,6 +1,7 @@
 package com.miralin.eiretviptvbox.view.activity;
 
 import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -23,7 +24,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
    /**
     * Runs on the UI thread because it reads the view hierarchy.
     */
-   @android.support.annotation.UiThread
+   @UiThread
    public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
       this.target = target;
       target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
