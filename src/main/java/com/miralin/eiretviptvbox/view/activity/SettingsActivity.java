@@ -19,7 +19,7 @@ import com.miralin.eiretviptvbox.R;
 public class SettingsActivity extends AppCompatActivity {
    Toolbar toolbar;
    CardView rlPlayerCard, cvplayersettingscard, rlParentalCard, rlEPGShiftCard, rlStreamCard, rlTimeCard,
-         rlLayoutEPGCard, rlAutomationCard, rlGeneralSettingsCard, cardAppUpdate, cardRateus, cvExteranlPlayers,
+         rlLayoutEPGCard, rlAutomationCard, rlGeneralSettingsCard, cardAppUpdate, cardRateus, cvExternalPlayers,
          cv_vpn, card_movies, card_series, cv_epg;
    LinearLayout llPlayer, rlParental, rlEPGShift, rlStreamFormat, rlTimeFormat, rlRlEpgChannelUpdate, rlAutomation,
          rlGeneralSettings, rlPlayerSettings, llAppUpdate, ll_Rateus, llExternalPlayer, ll_vpn, ll_movies, ll_series,

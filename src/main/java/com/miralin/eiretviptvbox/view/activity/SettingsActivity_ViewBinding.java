@@ -56,7 +56,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
       target.llAppUpdate = Utils.findRequiredViewAsType(source, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
       target.cardRateus = Utils.findRequiredViewAsType(source, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
       target.ll_Rateus = Utils.findRequiredViewAsType(source, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
-      target.cvExteranlPlayers = Utils.findRequiredViewAsType(source, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+      target.cvExternalPlayers = Utils.findRequiredViewAsType(source, R.id.cv_external_players, "field 'cvExternalPlayers'", CardView.class);
       target.llExternalPlayer = Utils.findRequiredViewAsType(source, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
       target.cv_vpn = Utils.findRequiredViewAsType(source, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
       target.ll_vpn = Utils.findRequiredViewAsType(source, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
@@ -111,7 +111,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          target.llAppUpdate = null;
          target.cardRateus = null;
          target.ll_Rateus = null;
-         target.cvExteranlPlayers = null;
+         target.cvExternalPlayers = null;
          target.llExternalPlayer = null;
          target.cv_vpn = null;
          target.ll_vpn = null;

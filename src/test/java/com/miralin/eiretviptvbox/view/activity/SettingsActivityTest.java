@@ -23,7 +23,7 @@ public class SettingsActivityTest {
          + " rlAutomation rl_automation rlAutomationCard rl_automation_card rlGeneralSettings rl_general_settings"
          + " rlGeneralSettingsCard rl_general_settings_card date date time time logo logo"
          + " rlPlayerSettings rl_player_settings cardAppUpdate card_app_update llAppUpdate ll_app_update"
-         + " cardRateus card_Rateus ll_Rateus ll_Rateus cvExteranlPlayers cv_external_players"
+         + " cardRateus card_Rateus ll_Rateus ll_Rateus cvExternalPlayers cv_external_players"
          + " llExternalPlayer ll_external_player cv_vpn cv_vpn ll_vpn ll_vpn card_movies card_movies"
          + " ll_movies ll_movies card_series card_series ll_series ll_series cv_epg cv_epg ll_epg ll_epg epgTV tv_epg")
          .split(" ");
